@@ -1,0 +1,6 @@
+// ti.map module stand-in.
+package ti.map;
+
+public final class MapBootstrap
+{
+}
